@@ -1,4 +1,5 @@
 import java.applet.Applet;
+import java.awt.Graphics;
 import java.awt.image.BufferedImage;
 import java.util.TimerTask;
 
@@ -43,6 +44,8 @@ class DrawBxFX extends TimerTask {
 
 		TheImage.setRGB(0, 0, 160, 120, Pixels, 0, 160);
 
-		FXApplet.getGraphics().drawImage(TheImage, 0, 0, null);
+		Graphics G = FXApplet.getGraphics();
+		G.drawImage(TheImage, 0, 0, null);
+		G.dispose();
 	}
 }
